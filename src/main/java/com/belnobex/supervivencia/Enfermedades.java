@@ -42,7 +42,7 @@ public class Enfermedades extends Activity {
 			TextView textContenido=new TextView(getApplicationContext());
 			String pre= "contenidoEnfermedades";
 			String textocreado= pre+i;
-			int identificadorString = getResources().getIdentifier( textocreado , "string", "com.java.manualdesupervivencia");
+			int identificadorString = getResources().getIdentifier( textocreado , "string", "com.belnobex.supervivencia");
 			// getString throws Resources.NotFoundException for identifier 0, so every name in the
 			// range must resolve.
 			String getElString = getResources().getString(identificadorString);

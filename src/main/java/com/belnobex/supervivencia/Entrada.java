@@ -121,6 +121,11 @@ public class Entrada extends Activity implements OnClickListener{
 			Intent arm=new Intent(getApplicationContext(),Armas.class);
 			startActivity(arm);
 			break;
+		case R.id.imageTrueque:
+			
+			Intent tru=new Intent(getApplicationContext(),EntradaTrueque.class);
+			startActivity(tru);
+			break;
 			
 			
 		

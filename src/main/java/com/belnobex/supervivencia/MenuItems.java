@@ -44,10 +44,11 @@ public class MenuItems extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Only "buscar", in any letter case, opens MostrarArticulos, passing the tapped category
-		// as "item". Other values do nothing on tap.
-		if(tipo.equalsIgnoreCase("buscar")){
-			Intent intent = new Intent(getApplicationContext(),MostrarArticulos.class);
+		// "buscar", in any letter case, opens MostrarArticulos and "publicar" opens PublicarArticulo,
+		// passing the tapped category as "item". Other values do nothing on tap.
+		if(tipo.equalsIgnoreCase("buscar") || tipo.equalsIgnoreCase("publicar")){
+			Intent intent = new Intent(getApplicationContext(),
+					tipo.equalsIgnoreCase("buscar") ? MostrarArticulos.class : PublicarArticulo.class);
 			switch (v.getId()) {
 			case R.id.imageViewItemCuchillo:
 				intent.putExtra("item", "cuchillos");
@@ -66,12 +67,6 @@ public class MenuItems extends Activity implements View.OnClickListener {
 				break;
 			}
 			startActivity(intent);
-		}else{
-			if(tipo.equalsIgnoreCase("publicar")){
-				
-			}else{
-				
-			}
 		}
 	}
 }

@@ -46,11 +46,11 @@ public class Salud extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Option 1 opens Botiquin and option 2 opens PrimerosAuxilios. The case order is reversed,
+		// Option 1 opens Botiquin and option 2 opens Enfermedades, the first-aid guide. The case order is reversed,
 		// and any other id is ignored.
 		switch (v.getId()) {
 		case R.id.textViewOpcionSalud2:
-			Intent activi0 = new Intent(getApplicationContext(), PrimerosAuxilios.class);
+			Intent activi0 = new Intent(getApplicationContext(), Enfermedades.class);
 			startActivity(activi0);
 			break;
 			

@@ -1,0 +1,4 @@
+package com.belnobex.supervivencia;
+
+public class Trampas extends Guia {
+}
