@@ -41,7 +41,9 @@ public class GetLocation extends Activity implements LocationListener {
 		if(checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)==PackageManager.PERMISSION_GRANTED){
 			escuchar();
 		}else{
-			requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+			// Android 12 and later ignore a request for the fine location without the coarse one.
+			requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+					Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
 		}
 	}
 

@@ -75,6 +75,9 @@ public class NavegacionTest {
 			assertEquals(pantallas[i].getName(),
 					shadowOf(entrada).getNextStartedActivity().getComponent().getClassName());
 		}
+		About about = Robolectric.buildActivity(About.class).setup().get();
+		assertEquals(about.getString(R.string.contenidoAbout1), texto(about, R.id.textViewContenidoGuia1));
+		assertEquals(about.getString(R.string.contenidoAbout2), texto(about, R.id.textViewContenidoGuia2));
 	}
 
 	@Test
