@@ -24,8 +24,6 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
 	}
 
 	private class Player implements YouTubePlayer {
-		private String videoId;
-
 		@Override
 		public void addFullscreenControlFlag(int controlFlags) {
 		}
@@ -36,7 +34,6 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
 
 		@Override
 		public void cueVideo(String videoId) {
-			this.videoId = videoId;
 			setText(videoId);
 		}
 
