@@ -65,7 +65,7 @@ public class Brujula extends Activity {
 		public void onSensorChanged(SensorEvent event) {
 			// values[0] of an orientation event is the azimuth in degrees, from 0 to 360, passed
 			// straight to the view.
-			myCompassView.updateDirection((float)event.values[0]);
+			myCompassView.updateDirection(event.values[0]);
 		}
     	
     };

@@ -62,7 +62,7 @@ public class Material extends Activity {
 					LinearLayout.LayoutParams.WRAP_CONTENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
 			paramsMargen.setMargins(0, 20, 0, 20);
-			text.setTextSize((float) 17.0);
+			text.setTextSize(17);
 			text.setLayoutParams(paramsMargen);
 			}
 			
