@@ -16,7 +16,7 @@ import java.util.List;
 public class Brujula extends Activity {
 
 	private static SensorManager mySensorManager;
-	private boolean sersorrunning;
+	private boolean sensorRunning;
 	private MyCompassView myCompassView;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -36,10 +36,10 @@ public class Brujula extends Activity {
         			SensorManager.SENSOR_DELAY_NORMAL);
         	// Records the registration so that onDestroy unregisters only what was actually
         	// registered.
-        	sersorrunning=true;
+        	sensorRunning=true;
         	
         }else{
-        	sersorrunning = false;
+        	sensorRunning = false;
 
         	Brujula.this.finish();
         	
@@ -50,7 +50,7 @@ public class Brujula extends Activity {
     protected void onDestroy(){
     	super.onDestroy();
     	
-    	if(sersorrunning) {
+    	if(sensorRunning) {
     		mySensorManager.unregisterListener(mySensorEventListener);
     	}
     }
