@@ -30,8 +30,8 @@ public class Animales extends YouTubeFailureRecoveryActivity {
 		setContentView(R.layout.animales);
 		
 		titulo=(TextView) findViewById(R.id.textViewContenidoGetLocation1);
-		Typeface fuenteItems= Typeface.createFromAsset(getAssets(),"fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes= Typeface.createFromAsset(getAssets(),"fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		youTubeView = (YouTubePlayerView) findViewById(R.id.youtubeAnimales);
 		// Passing this routes the first player's callbacks to onInitializationSuccess at the

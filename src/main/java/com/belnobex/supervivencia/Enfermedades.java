@@ -24,8 +24,8 @@ public class Enfermedades extends Activity {
 		relative=(LinearLayout) findViewById(R.id.relativeEnfermedades);
 		
 		titulo=(TextView) findViewById(R.id.textViewContenidoEnfermedaddes1);
-		Typeface fuenteItems= Typeface.createFromAsset(getAssets(),"fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes= Typeface.createFromAsset(getAssets(),"fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		
 		llenarTexto();

@@ -34,8 +34,8 @@ public class Entrada extends Activity implements OnClickListener{
 		setContentView(R.layout.entrada);
 		
 		titulo=(TextView) findViewById(R.id.textViewTitulo);
-		Typeface fuenteItems= Typeface.createFromAsset(getAssets(),"old.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteTitulo= Typeface.createFromAsset(getAssets(),"old.ttf");
+		titulo.setTypeface(fuenteTitulo);
 		titulo.setTextColor(Color.WHITE);
 		
 		agua=(ImageView) findViewById(R.id.imageAgua);

@@ -34,8 +34,8 @@ public class GetLocation extends Activity implements LocationListener {
 		posicion=(TextView)findViewById(R.id.textViewPosicion);
 		
 		//FUENTES
-		Typeface fuenteItems = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		locationManager=(LocationManager)getSystemService(Context.LOCATION_SERVICE);
 		if(checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)==PackageManager.PERMISSION_GRANTED){

@@ -26,8 +26,8 @@ public class Guia extends Activity {
 		texto=(TextView)findViewById(R.id.textViewContenidoGuia2);
 		
 		//FUENTES
-		Typeface fuenteItems = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		String pre="contenido"+getClass().getSimpleName();
 		titulo.setText(getResources().getIdentifier(pre+1, "string", "com.belnobex.supervivencia"));

@@ -29,8 +29,8 @@ public class Material extends Activity {
 		titulo = (TextView)findViewById(R.id.textViewContenidoMaterial1);
 		
 		//FUENTES
-		Typeface fuenteItems = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		llenarTexto();
 	}

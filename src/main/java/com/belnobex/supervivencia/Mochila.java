@@ -36,8 +36,8 @@ public class Mochila extends YouTubeFailureRecoveryActivity {
 		titulo = (TextView)findViewById(R.id.textViewContenidoMochila1);
 		
 		//FUENTES
-		Typeface fuenteItems = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		youTubeView=(YouTubePlayerView)findViewById(R.id.youtubemochila);
 		// The result arrives in onInitializationSuccess on this activity.

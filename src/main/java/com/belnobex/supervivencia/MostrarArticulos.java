@@ -30,8 +30,8 @@ public class MostrarArticulos extends Activity {
 		titulo = (TextView)findViewById(R.id.textViewContenidoMostrarArticulos1);
 		
 		//FUENTES
-		Typeface fuenteItems = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		String item=getIntent().getStringExtra("item");
 		titulo.setText(getString(R.string.contenidoMostrarArticulos1, item));

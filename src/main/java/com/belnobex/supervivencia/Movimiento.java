@@ -29,8 +29,8 @@ public class Movimiento extends Activity {
 		titulo = (TextView)findViewById(R.id.textViewContenidoMovimiento1);
 		
 		//FUENTES
-		Typeface fuenteItems = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
-		titulo.setTypeface(fuenteItems);
+		Typeface fuenteCuotes = Typeface.createFromAsset(getAssets(), "fuentecuotes.ttf");
+		titulo.setTypeface(fuenteCuotes);
 		
 		llenarTexto();
 	}
