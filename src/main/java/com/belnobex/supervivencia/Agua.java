@@ -74,8 +74,8 @@ public class Agua extends Activity implements OnClickListener{
 		case R.id.textViewOpcionAgua2:
 			// Before the swap this view opens Potabilizarla; after it, Humedo.
 			if(!mostrandoOpcionesConseguirla){
-				Intent tra=new Intent(getApplicationContext(),Potabilizarla.class);
-				startActivity(tra);
+				Intent pot=new Intent(getApplicationContext(),Potabilizarla.class);
+				startActivity(pot);
 			}else{
 				Intent hum=new Intent(getApplicationContext(),Humedo.class);
 				startActivity(hum);

@@ -57,8 +57,8 @@ public class Fuego extends Activity implements OnClickListener{
 			startActivity(pr);
 			break;
 		case R.id.textViewOpcionFuego1:
-			Intent ag=new Intent(getApplicationContext(),EmergenciaFuego.class);
-			startActivity(ag);
+			Intent em=new Intent(getApplicationContext(),EmergenciaFuego.class);
+			startActivity(em);
 			break;
 		case R.id.textViewOpcionFuego3:
 			Intent en=new Intent(getApplicationContext(),Encendido.class);
